@@ -46,5 +46,13 @@ public class Ads extends Activity
 		
 	}
 	
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		
+		//Notifying StartApp that the activity is resumed
+		startAppAd.onResume();
+	}
 
 }

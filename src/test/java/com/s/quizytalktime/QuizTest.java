@@ -1,5 +1,6 @@
 package com.s.quizytalktime;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest 
@@ -43,7 +45,9 @@ public class QuizTest
 	{
 		Activity ads = tap(tap(tap(Start.launch(), R.id.bans6), R.id.bans7), R.id.button1);
 		assertTrue(ads instanceof Ads);
+		ShadowLog.clear();
 		assertTrue(tap(ads, R.id.button1) instanceof Dow);
+		assertEquals("showAd", ShadowLog.getLogsForTag("StartAppAd").get(0).msg);
 	}
 
 	@Test
