@@ -27,7 +27,7 @@ public class Ads extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ads);
 		//Setting Button Next
-		offer = (Button) findViewById(R.id.button1);	
+		offer = findViewById(R.id.button1);	
 		//Registering button
 		offer.setOnClickListener(new View.OnClickListener() {
 			

@@ -30,7 +30,7 @@ public class Question6 extends Activity
 		// Must come before findViewById, or the lookups return null and setOnClickListener throws.
 		setContentView(R.layout.question6);
 		//Setting Button as Correct Answer 
-		correctAnswer = (Button) findViewById(R.id.bans6);
+		correctAnswer = findViewById(R.id.bans6);
 	
 		
 		correctAnswer.setOnClickListener(new View.OnClickListener() 
@@ -48,7 +48,7 @@ public class Question6 extends Activity
 		});
 		
 		//Setting Button as Wrong Answer 1 
-		wrongAnswer1 = (Button) findViewById(R.id.button2);
+		wrongAnswer1 = findViewById(R.id.button2);
 		
 		// Both wrong answers go to the same tryagain screen.
 		wrongAnswer1.setOnClickListener(new View.OnClickListener() 
@@ -65,7 +65,7 @@ public class Question6 extends Activity
 		});
 		
 		//Setting Button as Wrong Answer 2
-		wrongAnswer2 = (Button) findViewById(R.id.button4);
+		wrongAnswer2 = findViewById(R.id.button4);
 		
 		wrongAnswer2.setOnClickListener(new View.OnClickListener() 
 		{

@@ -32,7 +32,7 @@ public class Question7 extends Activity
 		// null.
 		setContentView(R.layout.question7);
 		//Setting Button as Correct Answer 
-		correctAnswer = (Button) findViewById(R.id.bans7);
+		correctAnswer = findViewById(R.id.bans7);
 		
 		
 		correctAnswer.setOnClickListener(new View.OnClickListener() 
@@ -50,7 +50,7 @@ public class Question7 extends Activity
 			});
 			
 		//Setting Button as Wrong Answer 1 
-		wrongAnswer1 = (Button) findViewById(R.id.button2);
+		wrongAnswer1 = findViewById(R.id.button2);
 				
 		wrongAnswer1.setOnClickListener(new View.OnClickListener() 
 		{
@@ -66,7 +66,7 @@ public class Question7 extends Activity
 		});
 		
 		//Setting Button as Wrong Answer 2
-		wrongAnswer2 = (Button) findViewById(R.id.button4);
+		wrongAnswer2 = findViewById(R.id.button4);
 		
 		// Same destination as the first wrong answer, so both mistakes behave alike.
 		wrongAnswer2.setOnClickListener(new View.OnClickListener() 
